@@ -1,0 +1,18 @@
+// Stands in for net.minecraft.item.BlockItem
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for net.minecraft.state.Property
+package net.minecraft.state;
+
+public abstract class Property<T extends Comparable<T>> {
+}

@@ -1,0 +1,15 @@
+// Stands in for net.minecraftforge.common.ToolType
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
